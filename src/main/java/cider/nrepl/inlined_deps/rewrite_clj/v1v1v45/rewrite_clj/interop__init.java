@@ -63,7 +63,11 @@ public class interop__init {
         // Register the namespace unless it is clojure.core itself
         if (!const__1.equals(const__4)) {
             // The callable runs inside an STM transaction.
-            LockingTransaction.runInTransaction((Callable)new interop$fn__185());
+            try {
+                LockingTransaction.runInTransaction((Callable)new interop$fn__185());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         // Var.set only changes a thread-local binding and throws without one. The binding pushed
         // in the static initializer covers it, so the flag is dropped when load() finishes.

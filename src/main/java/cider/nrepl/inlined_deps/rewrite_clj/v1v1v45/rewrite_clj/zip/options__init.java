@@ -69,7 +69,11 @@ public class options__init {
         if (!((Symbol) (Object) const__1).equals(const__4)) {
             // Namespace registration runs inside a transaction; clojure.core is the only namespace
             // that skips it.
-            LockingTransaction.runInTransaction((Callable) new options$fn__2324());
+            try {
+                LockingTransaction.runInTransaction((Callable) new options$fn__2324());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         // Var.set changes only the current thread binding of the var, never its root, and needs
         // such a binding to exist.

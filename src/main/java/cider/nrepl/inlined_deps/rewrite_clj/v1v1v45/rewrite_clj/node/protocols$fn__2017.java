@@ -1,0 +1,21 @@
+package cider.nrepl.inlined_deps.rewrite_clj.v1v1v45.rewrite_clj.node;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class protocols$fn__2017 extends AFunction {
+    public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
+    public static final Var const__1 = (Var)RT.var("clojure.core", "deref");
+    public static final Var const__2 = (Var)RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__3 = (Var)RT.var("clojure.core", "conj");
+    public static final AFn const__4 = (AFn)Symbol.intern(null, "cider.nrepl.inlined-deps.rewrite-clj.v1v1v45.rewrite-clj.node.protocols");
+
+    public Object invoke() {
+        ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(const__2), const__3.getRawRoot(), const__4);
+        return null;
+    }
+}
