@@ -69,8 +69,8 @@ public class interop__init {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
         }
-        // Var.set only changes a thread-local binding and throws without one. The binding pushed
-        // in the static initializer covers it, so the flag is dropped when load() finishes.
+        // Var.set only changes a thread-local binding and throws without one. RT.load, which
+        // require goes through, pushes that binding, so the flag is dropped when loading finishes.
         const__5.set(Boolean.TRUE);
         Var simpleFormatVar = const__6;
         // Metadata is set before the root is bound. setMeta replaces the whole map, so keys added
@@ -99,7 +99,7 @@ public class interop__init {
 
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        // The symbol carries the same :mranderson/inlined marker that line 53 writes onto the
+        // The symbol carries the same :mranderson/inlined marker that load() writes onto the
         // namespace metadata.
         const__1 = (AFn)((IObj)Symbol.intern(null, "cider.nrepl.inlined-deps.rewrite-clj.v1v1v45.rewrite-clj.interop"))
                 .withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword("mranderson", "inlined"), Boolean.TRUE}));
