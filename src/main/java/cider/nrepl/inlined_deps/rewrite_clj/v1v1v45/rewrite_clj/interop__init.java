@@ -1,7 +1,6 @@
 package cider.nrepl.inlined_deps.rewrite_clj.v1v1v45.rewrite_clj;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -14,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class interop__init {
     public static Var const__0;
@@ -58,13 +56,13 @@ public class interop__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-        ((IFn)(new interop$loading__6721__auto____183())).invoke();
+        Namespace.find((Symbol)const__1).resetMeta((IPersistentMap)const__3);
+        new interop$loading__6721__auto____183().invoke();
         // Register the namespace unless it is clojure.core itself
         if (!const__1.equals(const__4)) {
             // The callable runs inside an STM transaction.
             try {
-                LockingTransaction.runInTransaction((Callable)new interop$fn__185());
+                LockingTransaction.runInTransaction(new interop$fn__185());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }

@@ -1,7 +1,6 @@
 package cider.nrepl.inlined_deps.rewrite_clj.v1v1v45.rewrite_clj.zip;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class options__init {
 
@@ -63,14 +61,14 @@ public class options__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((AReference) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__3);
-        ((IFn) new options$loading__6721__auto____2322()).invoke();
+        Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__3);
+        new options$loading__6721__auto____2322().invoke();
         // Namespaces other than clojure.core are registered in a transaction
-        if (!((Symbol) (Object) const__1).equals(const__4)) {
+        if (!const__1.equals(const__4)) {
             // Namespace registration runs inside a transaction; clojure.core is the only namespace
             // that skips it.
             try {
-                LockingTransaction.runInTransaction((Callable) new options$fn__2324());
+                LockingTransaction.runInTransaction(new options$fn__2324());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
