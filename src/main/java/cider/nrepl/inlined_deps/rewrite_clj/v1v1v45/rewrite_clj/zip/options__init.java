@@ -97,13 +97,13 @@ public class options__init {
         const__4 = ((AFn) Symbol.intern(null, "clojure.core"));
         const__5 = ((Var) RT.var("clojure.core", "*warn-on-reflection*"));
         const__6 = ((Var) RT.var("cider.nrepl.inlined-deps.rewrite-clj.v1v1v45.rewrite-clj.zip.options", "default-zipper-opts"));
-        const__12 = ((AFn) RT.map(RT.keyword((String) null, "line"), 6, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "cider/nrepl/inlined_deps/rewrite_clj/v1v1v45/rewrite_clj/zip/options.cljc"));
-        const__13 = ((Keyword) RT.keyword((String) null, "track-position?"));
-        const__14 = ((Keyword) RT.keyword((String) null, "auto-resolve"));
+        const__12 = ((AFn) RT.map(RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "cider/nrepl/inlined_deps/rewrite_clj/v1v1v45/rewrite_clj/zip/options.cljc"));
+        const__13 = ((Keyword) RT.keyword(null, "track-position?"));
+        const__14 = ((Keyword) RT.keyword(null, "auto-resolve"));
         const__15 = ((Var) RT.var("cider.nrepl.inlined-deps.rewrite-clj.v1v1v45.rewrite-clj.node.protocols", "default-auto-resolve"));
         const__16 = ((Var) RT.var("cider.nrepl.inlined-deps.rewrite-clj.v1v1v45.rewrite-clj.zip.options", "get-opts"));
-        const__20 = ((AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "zloc")))), RT.keyword((String) null, "line"), 10, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "cider/nrepl/inlined_deps/rewrite_clj/v1v1v45/rewrite_clj/zip/options.cljc"));
+        const__20 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "zloc")))), RT.keyword(null, "line"), 10, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "cider/nrepl/inlined_deps/rewrite_clj/v1v1v45/rewrite_clj/zip/options.cljc"));
         const__21 = ((Var) RT.var("cider.nrepl.inlined-deps.rewrite-clj.v1v1v45.rewrite-clj.zip.options", "set-opts"));
-        const__24 = ((AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "zloc"), Symbol.intern(null, "opts")))), RT.keyword((String) null, "line"), 13, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "cider/nrepl/inlined_deps/rewrite_clj/v1v1v45/rewrite_clj/zip/options.cljc"));
+        const__24 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "zloc"), Symbol.intern(null, "opts")))), RT.keyword(null, "line"), 13, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "cider/nrepl/inlined_deps/rewrite_clj/v1v1v45/rewrite_clj/zip/options.cljc"));
     }
 }
